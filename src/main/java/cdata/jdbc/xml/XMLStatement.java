@@ -2,6 +2,7 @@ package cdata.jdbc.xml;
 
 import XcoreXxmlX260X9655.aic;
 import XcoreXxmlX260X9655.kic;
+import XcoreXxmlX260X9655.rob;
 
 import java.sql.SQLException;
 
@@ -27,5 +28,10 @@ public class XMLStatement extends kic implements java.sql.Statement {
         // This ignores the rsType given to the constructor, so every statement reports
         // forward-only, whatever type the caller asked for.
         return java.sql.ResultSet.TYPE_FORWARD_ONLY;
+    }
+
+    @Override
+    protected java.sql.ResultSet newResultSet(rob rs) throws SQLException {
+        return new XMLResultSet(rs, c);
     }
 }

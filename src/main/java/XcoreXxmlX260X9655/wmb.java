@@ -1,0 +1,4 @@
+package XcoreXxmlX260X9655;
+
+public record wmb(String label, int type) {
+}
