@@ -32,6 +32,6 @@ public class XMLStatement extends kic implements java.sql.Statement {
 
     @Override
     protected java.sql.ResultSet newResultSet(rob rs) throws SQLException {
-        return new XMLResultSet(rs, c);
+        return rs.queryData.procedure() ? new XMLSPResultSet(rs, c) : new XMLResultSet(rs, c);
     }
 }

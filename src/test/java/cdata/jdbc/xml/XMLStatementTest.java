@@ -22,4 +22,11 @@ public class XMLStatementTest {
         while (r.next()) rows += r.getString(1) + r.getString(2);
         assertEquals("1x2null", rows);
     }
+
+    @Test
+    public void procedure() throws Exception {
+        ResultSet r = (XMLSPResultSet) query(" call UPPER('ab')");
+        assertTrue(r.next());
+        assertEquals("AB", r.getString(1));
+    }
 }
