@@ -27,4 +27,9 @@ public class XMLResultSet extends hic implements java.sql.ResultSet {
         // Package-private access means only cdata.jdbc.xml classes construct it.
         super(rs, c);
     }    
+
+    @Override
+    public XMLResultSetMetaData getMetaData() throws SQLException {
+        return new XMLResultSetMetaData(c, rs.columns, rs.queryData);
+    }
 }

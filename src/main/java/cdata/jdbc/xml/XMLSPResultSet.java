@@ -27,4 +27,9 @@ public class XMLSPResultSet extends jic implements java.sql.ResultSet {
         // unchanged, and only cdata.jdbc.xml classes can call this.
         super(rs, c);
     }    
+
+    @Override
+    public XMLResultSetMetaData getMetaData() throws SQLException {
+        return new XMLResultSetMetaData(c, rs.columns, rs.queryData);
+    }
 }

@@ -21,12 +21,13 @@ public class XMLStatementTest {
         String rows = "";
         while (r.next()) rows += r.getString(1) + r.getString(2);
         assertEquals("1x2null", rows);
+        assertEquals("n", ((XMLResultSetMetaData) r.getMetaData()).getColumnLabel(2));
     }
 
     @Test
     public void procedure() throws Exception {
         ResultSet r = (XMLSPResultSet) query(" call UPPER('ab')");
-        assertTrue(r.next());
+        assertTrue(r.next() && r.getMetaData() instanceof XMLResultSetMetaData);
         assertEquals("AB", r.getString(1));
     }
 }
